@@ -85,9 +85,9 @@ public class ItemGemRejuvenator extends Item {
             // Clearing Primed afterwards makes each priming last for one hit. This returns true
             // whenever a tag exists, even if nothing happened.
             if (target instanceof EntityGem && stack.func_77978_p().func_74767_n("Primed")) {
-                ((EntityGem) (Object) target).setOwnerId("null");
+                ((EntityGem) target).setOwnerId("null");
                 target.func_70097_a(new PoofDamage(), target.func_110138_aP());
-                Rejuvenate((EntityGem) (Object) target);
+                Rejuvenate((EntityGem) target);
                 stack.func_77978_p().func_74757_a("Primed", false);
             }
             return true;
