@@ -12,7 +12,7 @@ import net.minecraft.entity.Entity;
 public class modelAventurine extends ModelGem {
     public ModelRenderer bipedShoulders;
     public ModelRenderer bipedNeck;
-    public ModelRenderer field_178720_f;
+    public ModelRenderer bipedHeadwear;
 
     public modelAventurine() {
         super(0.0F, 0.0F, 64, 64, false, -1.0F);
@@ -41,20 +41,20 @@ public class modelAventurine extends ModelGem {
         // The negative inflation shrinks each leg by 0.05 on every face. The two legs share pivot
         // (0, -2, 0) and split at x=0 (-4..0 and 0..4).
         this.field_178721_j.func_78790_a(-4.0F, -7.4F, -2.0F, 4, 18, 4, -0.05F);
-        this.field_178720_f = new ModelRenderer(this, 18, 31);
-        this.field_178720_f.func_78793_a(0.0F, -9.1F, 0.0F);
-        this.field_178720_f.func_78790_a(-5.9F, -1.8F, -3.5F, 12, 3, 8, 0.0F);
+        this.bipedHeadwear = new ModelRenderer(this, 18, 31);
+        this.bipedHeadwear.func_78793_a(0.0F, -9.1F, 0.0F);
+        this.bipedHeadwear.func_78790_a(-5.9F, -1.8F, -3.5F, 12, 3, 8, 0.0F);
         this.field_178722_k = new ModelRenderer(this, 21, 42);
         // The mirror flag must be set before func_78790_a, because the box takes the flag when it
         // is built.
         this.field_178722_k.field_78809_i = true;
         this.field_178722_k.func_78793_a(0.0F, -2.0F, 0.0F);
         this.field_178722_k.func_78790_a(0.0F, -7.4F, -2.0F, 4, 18, 4, -0.05F);
-        // Without these links bipedShoulders, bipedNeck and field_178720_f are never drawn. Their
+        // Without these links bipedShoulders, bipedNeck and bipedHeadwear are never drawn. Their
         // pivots become offsets from the parent's pivot.
         this.field_78115_e.func_78792_a(this.bipedShoulders);
         this.field_78115_e.func_78792_a(this.bipedNeck);
-        this.field_78116_c.func_78792_a(this.field_178720_f);
+        this.field_78116_c.func_78792_a(this.bipedHeadwear);
     }
     
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
